@@ -1,0 +1,27 @@
+package syvaRen.Demo.serviceImplementation;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+
+import syvaRen.Demo.serviceDeclaration.iWriter;
+
+public class WriterToFile implements iWriter {
+
+    @Override
+    public void writeData(String data) {
+        // Relative path, resolved against the working directory; must match ReaderFromFile's name.
+        File f = new File("data.txt");
+        try {
+            // Overwrites any existing data.txt; errors are printed, never thrown.
+            FileOutputStream fis = new FileOutputStream(f);
+            ObjectOutputStream ois = new ObjectOutputStream(fis);
+            ois.writeObject(data);
+            ois.close();
+            fis.close();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+}
