@@ -2,6 +2,7 @@ package syvaRen.Demo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,5 +46,15 @@ public class MainTest {
             writer.write("beta gamma");
         }
         assertEquals("read from file: null", new ReaderFromFile().readData());
+        assertFalse("data.txt is left open", isOpen(new File("data.txt")));
+    }
+
+    private static boolean isOpen(File file) throws IOException {
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            if (fd.getCanonicalFile().equals(file.getCanonicalFile())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -15,8 +15,7 @@ public class ReaderFromFile implements iReader {
 
         File f = new File("data.txt");
         ObjectInputStream ois = null;
-        try {
-            FileInputStream fis = new FileInputStream(f);
+        try (FileInputStream fis = new FileInputStream(f)) {
             ois = new ObjectInputStream(fis);
             // Expects data.txt to hold one serialized String, as WriterToFile writes it.
             retval = (String) ois.readObject();

@@ -13,9 +13,8 @@ public class WriterToFile implements iWriter {
     public void writeData(String data) {
         // Relative path, resolved against the working directory; must match ReaderFromFile's name.
         File f = new File("data.txt");
-        try {
-            // Overwrites any existing data.txt; errors are printed, never thrown.
-            FileOutputStream fis = new FileOutputStream(f);
+        // Overwrites any existing data.txt; errors are printed, never thrown.
+        try (FileOutputStream fis = new FileOutputStream(f)) {
             ObjectOutputStream ois = new ObjectOutputStream(fis);
             ois.writeObject(data);
             ois.close();
