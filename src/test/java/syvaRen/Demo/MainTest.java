@@ -50,8 +50,9 @@ public class MainTest {
     }
 
     private static boolean isOpen(File file) throws IOException {
+        File target = file.getCanonicalFile();
         for (File fd : new File("/proc/self/fd").listFiles()) {
-            if (fd.getCanonicalFile().equals(file.getCanonicalFile())) {
+            if (fd.getCanonicalFile().equals(target)) {
                 return true;
             }
         }
