@@ -14,11 +14,11 @@ public class WriterToFile implements iWriter {
         // Relative path, resolved against the working directory; must match ReaderFromFile's name.
         File f = new File("data.txt");
         // Overwrites any existing data.txt; errors are printed, never thrown.
-        try (FileOutputStream fis = new FileOutputStream(f)) {
-            ObjectOutputStream ois = new ObjectOutputStream(fis);
-            ois.writeObject(data);
-            ois.close();
-            fis.close();
+        try (FileOutputStream fos = new FileOutputStream(f)) {
+            ObjectOutputStream oos = new ObjectOutputStream(fos);
+            oos.writeObject(data);
+            oos.close();
+            fos.close();
         } catch (IOException ex) {
             ex.printStackTrace();
         }
